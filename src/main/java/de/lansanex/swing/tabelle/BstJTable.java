@@ -21,7 +21,7 @@ public class BstJTable extends JTable {
    * The column model is replaced after super so each added column gets the selection header
    * renderer. The header must then share that model.
    */
-  public BstJTable(TableModel model, ListSelectionModel selectionModel) { super(model,null,selectionModel); setColumnModel(new BstTableColumnModel());setTableHeader(new BstJTableHeader());getTableHeader().setColumnModel(getColumnModel());}
+  public BstJTable(TableModel model, ListSelectionModel selectionModel) { super(model,null,selectionModel); setColumnModel(new BstTableColumnModel());createDefaultColumnsFromModel();setTableHeader(new BstJTableHeader());getTableHeader().setColumnModel(getColumnModel());}
   
   public JTableHeader getTableHeader() { return tableHeader; }
   
