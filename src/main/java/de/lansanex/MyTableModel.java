@@ -16,9 +16,7 @@ class MyTableModel extends AbstractTableModel {
 
     long automaticSize;
 
-    public static final Long[] steps = { new Long(500000),
-            new Long(1000000), new Long(2000000), new Long(5000000),
-            new Long(10000000) };
+    public static final Long[] steps = { 500000L, 1000000L, 2000000L, 5000000L, 10000000L };
 
     public MyTableModel(List gridFiles, ResourceBundle resourceBundle, JComboBox splitSizeCombo, long automaticSize) {
         this.gridFiles = gridFiles;
@@ -73,7 +71,7 @@ class MyTableModel extends AbstractTableModel {
         long size = automaticSize;
         // A combo value of 0 selects automaticSize. Values 1 to 5 pick steps[value - 1].
         if (value != 0) {
-            size = ((Long) (steps[value - 1])).longValue();
+            size = steps[value - 1];
         }
         String splitStatus = "n";
         // The part count rounds up. For example, 2,500,000 bytes with a 1,000,000 limit gives 3.
